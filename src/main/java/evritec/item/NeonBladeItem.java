@@ -1,0 +1,41 @@
+package evritec.item;
+
+import evritec.init.EvriTecModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class NeonBladeItem extends SwordItem {
+	public NeonBladeItem() {
+		// This unnamed Tier belongs to this sword alone. The trailing 3 and -2.5f are SwordItem's
+		// attack damage and speed modifiers.
+		super(new Tier() {
+			public int m_6609_() {
+				return 450;
+			}
+
+			public float m_6624_() {
+				return 2f;
+			}
+
+			public float m_6631_() {
+				return 7.5f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.5f, new Item.Properties().m_41491_(EvriTecModTabs.TAB_MORE_WEAPON));
+	}
+
+}
