@@ -1,0 +1,10 @@
+package evritec.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class NeoniteOreBlock extends Block {
+	public NeoniteOreBlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f));
+	}
+}
